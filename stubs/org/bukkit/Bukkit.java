@@ -1,8 +1,10 @@
-// Stand-in for the Bukkit server.
+// Stand-in for the Bukkit server, with a start that runs typed commands.
 package org.bukkit;
 
+import de.caldarex.hearts.main.main;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.TreeMap;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -31,4 +33,17 @@ public class Bukkit {
 		command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
+	public static void main(String[] args) {
+		for (String arg : args) {
+			String[] parts = arg.split(":");
+			new Player(parts[0], parts.length > 1 ? parts[1].split(",") : new String[0]);
+		}
+		new main().onEnable();
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] words = in.nextLine().split(" ", 2);
+			dispatch(words[0].equals("console") ? new CommandSender() : getPlayer(words[0]), words[1]);
+			System.out.println(players.values());
+		}
+	}
 }
