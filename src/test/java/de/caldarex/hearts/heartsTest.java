@@ -1,0 +1,55 @@
+package de.caldarex.hearts;
+
+import static org.junit.Assert.assertEquals;
+
+import de.caldarex.hearts.main.main;
+import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.junit.Before;
+import org.junit.Test;
+
+public class heartsTest {
+	Player steve, alex;
+
+	@Before
+	public void enable() {
+		new main().onEnable();
+		steve = new Player("Steve", "hearts.self", "hearts.other");
+		alex = new Player("Alex");
+	}
+
+	@Test
+	public void help() {
+		Bukkit.dispatch(alex, "heart");
+		assertEquals(4, alex.messages.size());
+	}
+
+	@Test
+	public void ownHealth() {
+		Bukkit.dispatch(steve, "heart 30");
+		Bukkit.dispatch(alex, "heart 6");
+		assertEquals("Steve 30.0/30.0 x30.0", steve + "");
+		assertEquals(1, steve.messages.size());
+		assertEquals(0, alex.messages.size());
+	}
+
+	@Test
+	public void otherHealth() {
+		Bukkit.dispatch(alex, "heart Steve 4");
+		Bukkit.dispatch(steve, "heart Alex 8");
+		assertEquals("Alex 8.0/8.0 x8.0", alex + "");
+		assertEquals(1, alex.messages.size());
+		assertEquals(1, steve.messages.size());
+	}
+
+	@Test
+	public void console() {
+		CommandSender console = new CommandSender();
+		Bukkit.dispatch(console, "heart 6");
+		Bukkit.dispatch(console, "heart Steve 12");
+		assertEquals("Steve 12.0/12.0 x12.0", steve + "");
+		assertEquals(1, steve.messages.size());
+		assertEquals(1, console.messages.size());
+	}
+}
