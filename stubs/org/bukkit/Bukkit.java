@@ -1,20 +1,18 @@
-// Stand-in for the Bukkit server, with a start that runs typed commands.
+// Stand-in for the Bukkit server and its start.
 package org.bukkit;
 
 import de.caldarex.hearts.main.main;
 import java.util.Arrays;
-import java.util.Map;
 import java.util.Scanner;
 import java.util.TreeMap;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	public static Map<String, Player> players = new TreeMap<>();
-	public static Map<String, Command> commands = new TreeMap<>();
+	public static TreeMap<String, Player> players = new TreeMap<>();
+	public static TreeMap<String, Command> commands = new TreeMap<>();
 
 	public static Player getPlayer(String name) {
 		return players.get(name);
@@ -24,7 +22,7 @@ public class Bukkit {
 		return this;
 	}
 
-	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	public void registerEvents(Listener listener, Object plugin) {
 	}
 
 	public static void dispatch(CommandSender sender, String line) {
@@ -35,8 +33,8 @@ public class Bukkit {
 
 	public static void main(String[] args) {
 		for (String arg : args) {
-			String[] parts = arg.split(":");
-			new Player(parts[0], parts.length > 1 ? parts[1].split(",") : new String[0]);
+			String[] parts = arg.split(",");
+			new Player(parts[0], Arrays.copyOfRange(parts, 1, parts.length));
 		}
 		new main().onEnable();
 		Scanner in = new Scanner(System.in);

@@ -1,11 +1,10 @@
-// Stand-in for the Bukkit API: a command's sender, by itself the console.
+// Stand-in for the Bukkit API: the console.
 package org.bukkit.command;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class CommandSender {
-	public List<String> messages = new ArrayList<>();
+	public ArrayList<String> messages = new ArrayList<>();
 
 	public String getName() {
 		return "CONSOLE";

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, online from its creation.
+// Stand-in for the Bukkit API: an online player.
 package org.bukkit.entity;
 
 import java.util.Arrays;
@@ -7,8 +7,8 @@ import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
 	public double healthScale = 20, maxHealth = 20, health = 20;
-	private String name;
-	private String[] permissions;
+	String name;
+	String[] permissions;
 
 	public Player(String name, String... permissions) {
 		this.name = name;

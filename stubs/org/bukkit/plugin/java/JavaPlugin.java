@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the base of a plug-in.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
@@ -10,8 +10,6 @@ public class JavaPlugin {
 	}
 
 	public Command getCommand(String name) {
-		Command command = new Command();
-		Bukkit.commands.put(name, command);
-		return command;
+		return Bukkit.commands.computeIfAbsent(name, key -> new Command());
 	}
 }

@@ -6,17 +6,13 @@ import de.caldarex.hearts.main.main;
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.junit.Before;
 import org.junit.Test;
 
 public class heartsTest {
-	Player steve, alex;
+	Player steve = new Player("Steve", "hearts.self", "hearts.other"), alex = new Player("Alex");
 
-	@Before
-	public void enable() {
+	{
 		new main().onEnable();
-		steve = new Player("Steve", "hearts.self", "hearts.other");
-		alex = new Player("Alex");
 	}
 
 	@Test
