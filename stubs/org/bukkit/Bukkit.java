@@ -25,10 +25,14 @@ public class Bukkit {
 	public void registerEvents(Listener listener, Object plugin) {
 	}
 
-	public static void dispatch(CommandSender sender, String line) {
-		String[] words = line.split(" ");
-		Command command = commands.get(words[0]);
-		command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+	public static void dispatch(CommandSender sender, String... lines) {
+		for (String line : lines) {
+			String[] words = line.split(" ");
+			Command command = commands.get(words[0]);
+			if (!command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage("/" + words[0]);
+			}
+		}
 	}
 
 	public static void main(String[] args) {

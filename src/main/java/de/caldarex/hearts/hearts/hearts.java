@@ -32,6 +32,9 @@ public class hearts implements CommandExecutor {
 			} else if (args.length == 1) {
 				// Without the permission the command does nothing and sends no message.
 				if (p.hasPermission("hearts.self")) {
+					if (!args[0].matches("[1-9]\\d{0,8}")) {
+						return false;
+					}
 					int i = Integer.parseInt(args[0]);
 					// Values are health points, two per displayed heart, so 20 shows ten hearts.
 					p.setHealthScale(i);
@@ -45,6 +48,9 @@ public class hearts implements CommandExecutor {
 				if (p.hasPermission("hearts.other")) {
 					
 					Player t = Bukkit.getPlayer(args[0]);
+					if (t == null || !args[1].matches("[1-9]\\d{0,8}")) {
+						return false;
+					}
 					int i = Integer.parseInt(args[1]);
 					t.setHealthScale(i);
 					t.setMaxHealth(i);
@@ -57,6 +63,9 @@ public class hearts implements CommandExecutor {
 			// The console has no health of its own, so only the two-argument form is handled.
 			if(args.length == 2) {
 				Player t = Bukkit.getPlayer(args[0]);
+				if (t == null || !args[1].matches("[1-9]\\d{0,8}")) {
+					return false;
+				}
 				int i = Integer.parseInt(args[1]);
 				t.setHealthScale(i);
 				t.setMaxHealth(i);
@@ -65,7 +74,7 @@ public class hearts implements CommandExecutor {
 				t.sendMessage(plugin.prefix + "§7Your Live was set to §9" + i + " §7from §6" + sender.getName() + " §7!");
 			}
 		}
-		// Always true, so Bukkit never prints the usage text.
+		// True here, so Bukkit prints no usage text.
 		return true;
 	}
 }
