@@ -21,7 +21,7 @@ public class hearts implements CommandExecutor {
 	 * setMaxHealth is deprecated in the Bukkit API, so the warning is silenced here.
 	 */
 	@SuppressWarnings("deprecation")
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (sender instanceof Player) {
 			Player p = (Player) sender;
 			if (args.length == 0) {
