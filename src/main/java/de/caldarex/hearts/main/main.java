@@ -19,7 +19,6 @@ public class main extends JavaPlugin implements Listener{
 	
 	
 	private void registerCommands() {
-		hearts chearts = new hearts(this);
-		getCommand("heart").setExecutor(chearts);
+		getCommand("heart").setExecutor(new hearts(this));
 	}
 }
